@@ -1,0 +1,13 @@
+package com.ixlaren.michael.naoh.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/** Binding for layout fragment11_fashion: its root view alone. */
+public class Fragment11FashionBindingImpl extends RootOnlyBinding {
+    public Fragment11FashionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixlaren.michael.naoh.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/** Binding for layout fragment_category_detail_channel: its root view alone. */
+public class FragmentCategoryDetailChannelBindingImpl extends RootOnlyBinding {
+    public FragmentCategoryDetailChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
