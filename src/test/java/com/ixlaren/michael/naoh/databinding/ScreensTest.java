@@ -39,6 +39,7 @@ public class ScreensTest {
                 Fragment4Child2Binding.inflate(inflater, null),
                 Fragment4Child2Binding.bind(plain)}) {
             assertSame(b.getRoot(), b.swipeLayout);
+            assertEquals(R.id.swipeLayout, b.swipeLayout.getId());
             View[] views = {b.llMe, b.ivHeadImg, b.tvName, b.ibOrderManage, b.ibBailManage, b.ibshare,
                 b.meIvOne, b.meTvOne, b.ibvistion, b.meIvTwo, b.meTvTwo, b.ibAbout, b.meIvThree,
                 b.meTvThree, b.ibCustomerService, b.meIvFour, b.meTvFour, b.ibGroupChat, b.ibSettings};
@@ -80,6 +81,7 @@ public class ScreensTest {
     private static void assertCategoryPage(ViewDataBinding b, SwipeRefreshLayout root, TextView title,
             RecyclerView list) {
         assertSame(b.getRoot(), root);
+        assertEquals(R.id.swipeRefreshLayout, root.getId());
         assertEquals(R.id.tvCategoryTitle, title.getId());
         assertEquals(R.id.recyclerView, list.getId());
         assertSame(b, DataBindingUtil.getBinding(root));
