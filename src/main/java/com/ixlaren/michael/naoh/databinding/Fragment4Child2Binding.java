@@ -107,11 +107,11 @@ public abstract class Fragment4Child2Binding extends ViewDataBinding {
     }
 
     /**
-     * The cast holds only while fragment4_child2 is the layout this class describes.
+     * The typed result holds only while fragment4_child2 is the layout this class describes.
      */
     @NonNull
     public static Fragment4Child2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (Fragment4Child2Binding)DataBindingUtil.<Fragment4Child2Binding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment4_child2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<Fragment4Child2Binding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment4_child2, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class Fragment4Child2Binding extends ViewDataBinding {
      */
     @NonNull
     public static Fragment4Child2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (Fragment4Child2Binding)DataBindingUtil.<Fragment4Child2Binding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment4_child2, null, false, bindingComponent);
+        return DataBindingUtil.<Fragment4Child2Binding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment4_child2, null, false, bindingComponent);
     }
 
     /**

@@ -46,12 +46,12 @@ public abstract class FragmentCategoryDetailGameBinding extends ViewDataBinding 
     }
 
     /**
-     * The cast holds only while fragment_category_detail_game is the layout this class is built
+     * The typed result holds only while fragment_category_detail_game is the layout this class is built
      * for.
      */
     @NonNull
     public static FragmentCategoryDetailGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCategoryDetailGameBinding)DataBindingUtil.<FragmentCategoryDetailGameBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_detail_game, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentCategoryDetailGameBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_detail_game, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentCategoryDetailGameBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentCategoryDetailGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCategoryDetailGameBinding)DataBindingUtil.<FragmentCategoryDetailGameBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_detail_game, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentCategoryDetailGameBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_detail_game, null, false, bindingComponent);
     }
 
     public static FragmentCategoryDetailGameBinding bind(@NonNull View view) {

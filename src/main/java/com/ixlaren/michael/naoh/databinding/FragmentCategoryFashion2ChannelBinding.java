@@ -46,12 +46,12 @@ public abstract class FragmentCategoryFashion2ChannelBinding extends ViewDataBin
     }
 
     /**
-     * The cast is valid only while fragment_category_fashion2_channel is the layout this class
+     * The typed result is valid only while fragment_category_fashion2_channel is the layout this class
      * maps.
      */
     @NonNull
     public static FragmentCategoryFashion2ChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCategoryFashion2ChannelBinding)DataBindingUtil.<FragmentCategoryFashion2ChannelBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_fashion2_channel, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentCategoryFashion2ChannelBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_fashion2_channel, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentCategoryFashion2ChannelBinding extends ViewDataBin
      */
     @NonNull
     public static FragmentCategoryFashion2ChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCategoryFashion2ChannelBinding)DataBindingUtil.<FragmentCategoryFashion2ChannelBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_fashion2_channel, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentCategoryFashion2ChannelBinding>inflate(inflater, com.ixlaren.michael.naoh.R.layout.fragment_category_fashion2_channel, null, false, bindingComponent);
     }
 
     public static FragmentCategoryFashion2ChannelBinding bind(@NonNull View view) {
