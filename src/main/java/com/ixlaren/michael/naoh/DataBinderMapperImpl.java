@@ -977,16 +977,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The value is boxed, so a miss comes back as null. The null check keeps auto-unboxing from
     // throwing NullPointerException for an unknown tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -108,8 +108,7 @@ public class Fragment4Child2BindingImpl extends Fragment4Child2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing; no variable feeds executeBindings.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -120,10 +119,8 @@ public class Fragment4Child2BindingImpl extends Fragment4Child2Binding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears under the lock so an invalidateAll racing with this call stays pending.
+        // Clears under the lock so an invalidateAll racing with this call stays pending.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

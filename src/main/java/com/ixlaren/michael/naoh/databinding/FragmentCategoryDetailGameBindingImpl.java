@@ -66,8 +66,7 @@ public class FragmentCategoryDetailGameBindingImpl extends FragmentCategoryDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -77,10 +76,8 @@ public class FragmentCategoryDetailGameBindingImpl extends FragmentCategoryDetai
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapping under the lock means a concurrent invalidateAll is not lost.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock means a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

@@ -65,8 +65,7 @@ public class FragmentCategoryFashion2ChannelBindingImpl extends FragmentCategory
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -76,11 +75,8 @@ public class FragmentCategoryFashion2ChannelBindingImpl extends FragmentCategory
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing together under the lock keeps a concurrent invalidateAll from
-            // being lost.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock keeps a concurrent invalidateAll from being lost.
             mDirtyFlags = 0;
         }
     }

@@ -41,8 +41,7 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -52,10 +51,8 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapping under the lock means a concurrent invalidateAll is not lost.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock means a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }
